@@ -1,0 +1,14 @@
+package com.welroro;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class H extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.h);
+	}
+
+}
