@@ -47,6 +47,7 @@ public class A extends Activity {
 				final Intent i = new Intent(A.this,
 						B.class);
 
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 
 				startActivity(i);

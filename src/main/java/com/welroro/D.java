@@ -47,6 +47,7 @@ public class D extends Activity {
 				final Intent i = new Intent(D.this,
 						E.class);
 
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 
 				startActivity(i);

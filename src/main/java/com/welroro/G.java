@@ -47,6 +47,7 @@ public class G extends Activity {
 				final Intent i = new Intent(G.this,
 						H.class);
 
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 
 				startActivity(i);

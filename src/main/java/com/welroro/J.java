@@ -47,6 +47,7 @@ public class J extends Activity {
 				final Intent i = new Intent(J.this,
 						K.class);
 
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 
 				startActivity(i);

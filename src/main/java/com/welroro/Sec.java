@@ -47,6 +47,7 @@ public class Sec extends Activity {
 				final Intent i = new Intent(Sec.this,
 						TE.class);
 
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 
 				startActivity(i);

@@ -10,11 +10,13 @@ import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.TextView;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,8 @@ public class ScreensTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(next.getName(), started.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(played[0]).getState());
 		Robolectric.buildActivity(next, started).setup();
 	}
 
