@@ -24,7 +24,7 @@ public class A extends Activity {
 		setContentView(R.layout.a);
 
 		// Final so that the click listener below can capture it.
-		final TextView tv = (TextView) findViewById(R.id.textView1);
+		final TextView tv = findViewById(R.id.textView1);
 
 		// The path is relative to the assets folder.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "font/shark.ttf");
@@ -34,7 +34,7 @@ public class A extends Activity {
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.fade_in);
 
-		Button b1 = (Button) findViewById(R.id.button1);
+		Button b1 = findViewById(R.id.button1);
 
 		b1.setOnClickListener(new View.OnClickListener() {
 
