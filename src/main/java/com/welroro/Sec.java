@@ -38,7 +38,7 @@ public class Sec extends Activity {
 
 		b1.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				MediaPlayer mp = MediaPlayer.create(Sec.this,
 						R.raw.m);
